@@ -1,0 +1,7 @@
+package jp.ixvibex.android.framework;
+
+/**
+ * This interface is an abstraction of Application.
+ */
+public interface App {
+}

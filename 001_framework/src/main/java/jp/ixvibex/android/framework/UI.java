@@ -1,0 +1,7 @@
+package jp.ixvibex.android.framework;
+
+/**
+ * This interface is an abstraction of user interface.
+ */
+public interface UI {
+}
