@@ -1,5 +1,6 @@
 package jp.ixvibex.android.framework.base;
 
+import jp.ixvibex.android.framework.App;
 import jp.ixvibex.android.framework.UI;
 import jp.ixvibex.android.framework.UIHolder;
 
@@ -9,7 +10,7 @@ import jp.ixvibex.android.framework.UIHolder;
  *
  * @param <T> user interface context
  */
-public class BaseApp<T extends UI> {
+public class BaseApp<T extends UI> implements App {
     /**
      * Final, so a subclass keeps the holder given at construction and asks it for the current UI
      * each time.
