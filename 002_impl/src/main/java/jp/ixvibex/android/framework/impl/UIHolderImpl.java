@@ -11,7 +11,7 @@ import jp.ixvibex.android.framework.UIHolder;
  * @param <T> 実装対象のUIインターフェース。
  * @see UIHolder
  */
-public class UIHolderImpl<T extends UI> extends WeakReference<T> implements UIHolder {
+public class UIHolderImpl<T extends UI> extends WeakReference<T> implements UIHolder<T> {
     /**
      * UIインスタンスを指定して、UIHolderインスタンスを構築します。
      * @param ui UIインスタンス。
