@@ -16,8 +16,8 @@ public interface DTO<T, U> {
     /**
      * Converts encoded data to object.
      *
-     * @param json source data set
+     * @param data source data set
      * @return object for encoded data
      */
-    U decode(T json);
+    U decode(T data);
 }
